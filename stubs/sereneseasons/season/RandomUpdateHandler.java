@@ -1,0 +1,5 @@
+// Stand-in for Serene Seasons' RandomUpdateHandler.
+package sereneseasons.season;
+
+public class RandomUpdateHandler {
+}
