@@ -31,7 +31,7 @@ public class SeasonHooksMixin {
 			class_2680 blockstate = levelReader.method_8320(pos);
 			// Either plain snow can be placed on air, or the block can take snow, when natural
 			// snowlogging is enabled in the config.
-			if (blockstate.method_26215() && class_2246.field_10477.method_9564().method_26184(levelReader, pos) || SnowloggingUtils.canSnowlog(levelReader.method_8320(pos)) && WWBlockConfig.canSnowlogNaturally()) {
+			if (blockstate.method_26215() && class_2246.field_10477.method_9564().method_26184(levelReader, pos) || SnowloggingUtils.canSnowlog(blockstate) && WWBlockConfig.canSnowlogNaturally()) {
 				cir.setReturnValue(true);
 			}
 		}
